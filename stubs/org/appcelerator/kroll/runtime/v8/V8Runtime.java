@@ -1,4 +1,4 @@
-// Titanium SDK stand-in. It runs no script.
+// Titanium SDK stand-in.
 package org.appcelerator.kroll.runtime.v8;
 
 import java.util.HashMap;
